@@ -1,0 +1,10 @@
+package axon.apps.brain;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * The permission name is the app package followed by ".permission.C2D_MESSAGE".
+         */
+        public static final String C2D_MESSAGE = "axon.apps.brain.permission.C2D_MESSAGE";
+    }
+}
