@@ -1,16 +1,15 @@
-// Stand-in for the ads SDK's InterstitialAd: its load answers with a blank ad, and show only logs.
+// Stand-in for the ads SDK's InterstitialAd: it loads like the banner stand-in, and show only logs.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
-    private AdListener adListener;
+    private final AdView ad;
     private String adUnitId;
 
     public InterstitialAd(Context context) {
+        ad = new AdView(context);
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -18,16 +17,11 @@ public class InterstitialAd {
     }
 
     public void setAdListener(AdListener listener) {
-        adListener = listener;
+        ad.setAdListener(listener);
     }
 
-    /** Calls the listener set by then on the main thread, once the current work there ends. */
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (adListener != null) {
-                adListener.onAdLoaded();
-            }
-        });
+        ad.loadAd(request);
     }
 
     public void show() {
