@@ -36,7 +36,7 @@ public class BrainLauncherTest {
         return Robolectric.buildActivity(launcher, launch).setup().get();
     }
 
-    private static Intent click(Activity activity, int buttonId, String event, Class<?> opens) {
+    static Intent click(Activity activity, int buttonId, String event, Class<?> opens) {
         activity.findViewById(buttonId).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(opens.getName(), started.getComponent().getClassName());

@@ -100,8 +100,8 @@ public class BrainTopicsTest {
     @Test
     public void brainModelPageIsDarkLogsItsViewAndOpensSettings() throws Exception {
         Activity launcher = BrainLauncherTest.startLauncher();
-        launcher.findViewById(R.id.action_brainmodel).performClick();
-        Intent model = shadowOf(launcher).getNextStartedActivity();
+        Intent model = BrainLauncherTest.click(launcher, R.id.action_brainmodel,
+                "Launcher_btn__3dBrainModel action_name=3D Brain Model", BrainViewer.class);
         ActivityController<BrainViewer> controller = Robolectric.buildActivity(BrainViewer.class, model).create();
         BrainViewer viewer = controller.get();
         assertEquals("Detail_page_view action_name=3D Brain Model", BrainLauncherTest.lastEvent());
@@ -120,8 +120,6 @@ public class BrainTopicsTest {
         controller.start().resume().visible();
         assertEquals(View.VISIBLE, admob.getVisibility());
 
-        viewer.findViewById(R.id.imageButton1).performClick();
-        assertEquals(Brain_settings.class.getName(), shadowOf(viewer).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("Actionbar_btn__settings action_name=Settings", BrainLauncherTest.lastEvent());
+        BrainLauncherTest.click(viewer, R.id.imageButton1, "Actionbar_btn__settings action_name=Settings", Brain_settings.class);
     }
 }
