@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListAdapter;
@@ -76,6 +77,8 @@ public class BrainTopicsTest {
         assertEquals(0, interstitialsShown());
         controller.start().resume().visible();
         assertEquals(View.VISIBLE, banner.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(mainlist.getChildCount() > 1);
         Intent opened = tap(list, rows - 1, 2, folder);
         assertEquals(1, interstitialsShown());
         tap(list, 0, 3, folder);
@@ -119,6 +122,8 @@ public class BrainTopicsTest {
         assertEquals(View.GONE, admob.getVisibility());
         controller.start().resume().visible();
         assertEquals(View.VISIBLE, admob.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(viewer.findViewById(R.id.contentScroller).getHeight() > 0);
 
         BrainLauncherTest.click(viewer, R.id.imageButton1, "Actionbar_btn__settings action_name=Settings", Brain_settings.class);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's banner view: an empty view whose load answers with a blank ad.
+// Stand-in for the ads SDK's banner view: an empty banner-sized view whose load answers with a blank ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -30,6 +30,13 @@ public class AdView extends View {
                 adListener.onAdLoaded();
             }
         });
+    }
+
+    /** A banner is as wide as it is given and 50dp high. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = Math.round(50 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     public void resume() {
