@@ -103,4 +103,22 @@ public class Brain_launcher extends Activity {
         // by then.
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    public void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

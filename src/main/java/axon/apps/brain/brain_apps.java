@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -46,7 +47,7 @@ public class brain_apps extends Activity {
 
     /**
      * Logs "ba_" plus name under action "Our All Apps", then fires an ACTION_VIEW intent for the
-     * URL. The event is logged even if no activity can open the URL.
+     * URL. The event is logged even if no activity can open the URL; then a short message says so.
      */
     public void openStoreUrl(String url, String name) {
         Bundle params = new Bundle();
@@ -55,7 +56,7 @@ public class brain_apps extends Activity {
         try {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            Toast.makeText(this, "No app can open " + url, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -50,5 +52,18 @@ public class BrainAppsTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=axon.apps.smartbrain", store.getDataString());
         assertEquals("ba_smart_brain action_name=Our All Apps", BrainLauncherTest.lastEvent());
+    }
+
+    @Test
+    public void rowWithNoAppForTheStoreLinkSaysSoInsteadOfCrashing() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        brain_apps apps = Robolectric.buildActivity(brain_apps.class, new Intent()).setup().get();
+        ListView mainlist = apps.findViewById(R.id.mainlist);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        mainlist.performItemClick(mainlist.getChildAt(0), 0, 0);
+        assertEquals("ba_improve_your_memory action_name=Our All Apps", BrainLauncherTest.lastEvent());
+        assertEquals("No app can open https://play.google.com/store/apps/details?id=axon.apps.memory",
+                ShadowToast.getTextOfLatestToast());
     }
 }
