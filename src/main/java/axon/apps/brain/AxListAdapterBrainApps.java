@@ -71,10 +71,10 @@ public class AxListAdapterBrainApps extends BaseAdapter {
         if(viewholder.itemIcon != null){
             // A new loader runs on every bind, recycled rows included. It gets the item's icon id
             // and the parent's context through the fields set below.
-            asnycImageLoader asnycLoad = new asnycImageLoader(viewholder.itemIcon);
-            asnycLoad.ImageResourceId = item.getItemIcon();
-            asnycLoad.context = parent.getContext();
-            asnycLoad.execute("");
+            AsyncImageLoader asyncLoad = new AsyncImageLoader(viewholder.itemIcon);
+            asyncLoad.imageResourceId = item.getItemIcon();
+            asyncLoad.context = parent.getContext();
+            asyncLoad.execute("");
         }
 
         viewholder.itemString.setText(item.getItemString());

@@ -9,7 +9,7 @@ public class AxListItemsBrainApps {
     private String itemStoreUrl;
     /**
      * This is a boxed Integer, so it can be null. The adapter passes it unchanged as the loader's
-     * ImageResourceId.
+     * imageResourceId.
      */
     private Integer itemIcon;
 

@@ -12,16 +12,16 @@ import java.lang.ref.WeakReference;
  * Decodes a drawable or raw resource off the main thread and puts it into an ImageView if that
  * view still exists.
  */
-class asnycImageLoader extends AsyncTask<String, Void, Bitmap> {
+class AsyncImageLoader extends AsyncTask<String, Void, Bitmap> {
     public Context context;
-    public Integer ImageResourceId;
+    public Integer imageResourceId;
     private final WeakReference<ImageView> imageViewReference;
 
     /**
-     * context and ImageResourceId must be set before execute(), or decoding throws a
+     * context and imageResourceId must be set before execute(), or decoding throws a
      * NullPointerException.
      */
-    public asnycImageLoader(ImageView imageView) {
+    public AsyncImageLoader(ImageView imageView) {
         this.imageViewReference = new WeakReference<>(imageView);
     }
 
@@ -47,7 +47,6 @@ class asnycImageLoader extends AsyncTask<String, Void, Bitmap> {
     }
 
     private Bitmap loadImageResource() {
-        Bitmap bitmap = BitmapFactory.decodeResource(this.context.getResources(), this.ImageResourceId.intValue());
-        return bitmap;
+        return BitmapFactory.decodeResource(this.context.getResources(), this.imageResourceId);
     }
 }
