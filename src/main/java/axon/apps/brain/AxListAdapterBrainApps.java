@@ -17,24 +17,24 @@ import java.util.List;
 public class AxListAdapterBrainApps extends BaseAdapter {
 
     private LayoutInflater mInflater;
-    private List<AxListItemsBrainApps> AxListItemsBrainApps;
+    private List<AxListItemsBrainApps> AxItemsList;
 
     public AxListAdapterBrainApps(Activity activity, List<AxListItemsBrainApps> items) {
         mInflater = (LayoutInflater) activity.getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE);
-        AxListItemsBrainApps = items;
+        AxItemsList = items;
     }
 
     @Override
     public int getCount()
     {
-        return AxListItemsBrainApps.size();
+        return AxItemsList.size();
     }
 
     @Override
     public AxListItemsBrainApps getItem(int position)
     {
-        return AxListItemsBrainApps.get(position);
+        return AxItemsList.get(position);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class AxListAdapterBrainApps extends BaseAdapter {
         View listRowView = convertView;
         // The item is fetched before the recycle check because both the icon load and the text
         // need it.
-        AxListItemsBrainApps item  = AxListItemsBrainApps.get(position);
+        AxListItemsBrainApps item  = AxItemsList.get(position);
 
         if (listRowView == null) {
             viewholder = new ViewHolderBrainApps();
