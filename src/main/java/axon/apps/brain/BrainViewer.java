@@ -35,9 +35,9 @@ public class BrainViewer extends Activity {
         setContentView(R.layout.activity_brain_viewer);
 
         TextView viewerTitle = (TextView)findViewById(R.id.header_text);
-        WebView cozumHtmlViewer = (WebView)findViewById(R.id.htmlViewer);
+        WebView htmlViewer = (WebView)findViewById(R.id.htmlViewer);
 
-        WebSettings webSettings = cozumHtmlViewer.getSettings();
+        WebSettings webSettings = htmlViewer.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
         String bannerAdunitId = "ca-app-pub-0000000000000000/0000000003";
@@ -47,7 +47,7 @@ public class BrainViewer extends Activity {
         Bundle data = getIntent().getExtras();
         viewerTitle.setText(data.getString("title"));
         // Only the launcher's 3D model button sets bgColor to true.
-        Boolean bgColor = data.getBoolean("bgColor", false);
+        boolean bgColor = data.getBoolean("bgColor", false);
 
         // 3d model
         if(bgColor){
@@ -57,19 +57,19 @@ public class BrainViewer extends Activity {
             FrameLayout container = (FrameLayout)findViewById(R.id.container);
             // One dark colour is applied to every layer so no lighter background shows around the
             // page.
-            Integer rgbColor =  Color.parseColor("#191919");
+            int rgbColor = Color.parseColor("#191919");
             viewScroll.setBackgroundColor(rgbColor);
-            cozumHtmlViewer.setBackgroundColor(rgbColor);
+            htmlViewer.setBackgroundColor(rgbColor);
             wrapper.setBackgroundColor(rgbColor);
             container.setBackgroundColor(rgbColor);
             scrollContainer.setBackgroundColor(rgbColor);
-            cozumHtmlViewer.setVerticalScrollBarEnabled(false);
+            htmlViewer.setVerticalScrollBarEnabled(false);
             // The dark layout uses its own banner unit id. It must be chosen here, before the
             // AdView is built below.
             bannerAdunitId = "ca-app-pub-0000000000000000/0000000004";
         }
 
-        cozumHtmlViewer.loadUrl(data.getString("target"));
+        htmlViewer.loadUrl(data.getString("target"));
         final Intent settings = new Intent(getApplicationContext(), Brain_settings.class);
         ImageButton imageButton = (ImageButton) findViewById(R.id.imageButton1);
         imageButton.setOnClickListener(new View.OnClickListener() {
