@@ -43,8 +43,8 @@ public class Brain_launcher extends Activity {
         final Intent brainviewer = new Intent(getApplicationContext(), BrainViewer.class);
         final Intent settings = new Intent(getApplicationContext(), Brain_settings.class);
 
-        Button actionButton = (Button) findViewById(R.id.action_button);
-        actionButton.setOnClickListener(new View.OnClickListener() {
+        Button generalFeaturesButton = (Button) findViewById(R.id.action_button);
+        generalFeaturesButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Bundle params = new Bundle();
                 params.putString("action_name", "General Features");
@@ -53,8 +53,8 @@ public class Brain_launcher extends Activity {
             }
         });
 
-        Button actionButton1 = (Button) findViewById(R.id.action_button1);
-        actionButton1.setOnClickListener(new View.OnClickListener() {
+        Button partsAndFunctionsButton = (Button) findViewById(R.id.action_button1);
+        partsAndFunctionsButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Bundle params = new Bundle();
                 params.putString("action_name", "Parts And Functions");
@@ -63,8 +63,8 @@ public class Brain_launcher extends Activity {
             }
         });
 
-        Button barinModel = (Button) findViewById(R.id.action_brainmodel);
-        barinModel.setOnClickListener(new View.OnClickListener() {
+        Button brainModelButton = (Button) findViewById(R.id.action_brainmodel);
+        brainModelButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "file:///android_asset/3dmodel/index.html";
                 brainviewer.putExtra("target", url);
@@ -78,8 +78,8 @@ public class Brain_launcher extends Activity {
             }
         });
 
-        Button actionButton3 = (Button) findViewById(R.id.action_button3);
-        actionButton3.setOnClickListener(new View.OnClickListener() {
+        Button settingsButton = (Button) findViewById(R.id.action_button3);
+        settingsButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Bundle params = new Bundle();
                 params.putString("action_name", "Settings");
