@@ -68,11 +68,10 @@ public class WholeBrainList extends Activity {
         mainlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override // android.widget.AdapterView.OnItemClickListener
             public void onItemClick(AdapterView<?> av, View v, int position, long arg) {
-                Integer previousClicks = WholeBrainList.this.totalClicks;
-                WholeBrainList.this.totalClicks = Integer.valueOf(WholeBrainList.this.totalClicks.intValue() + 1);
+                WholeBrainList.this.totalClicks = WholeBrainList.this.totalClicks + 1;
                 // The position indexes axlistitems because the adapter is built from that same
                 // list.
-                String listItem = ((AxListItems) axlistitems.get(position)).getItemString();
+                String listItem = axlistitems.get(position).getItemString();
                 // each list position has a matching bundled HTML page
                 String url = "file:///android_asset/brain/" + position + ".html";
                 // The one Intent is reused, so each click overwrites the previous extras. For
@@ -83,7 +82,7 @@ public class WholeBrainList extends Activity {
                 WholeBrainList.this.startActivity(brainviewer);
                 // isInterstitialShow is set before show(), so later clicks skip the interstitial.
                 // This listener shows it at most once per activity instance.
-                if (WholeBrainList.this.isInterstitialLoaded.booleanValue() && !WholeBrainList.this.isInterstitialShow.booleanValue()) {
+                if (WholeBrainList.this.isInterstitialLoaded && !WholeBrainList.this.isInterstitialShow) {
                     WholeBrainList.this.isInterstitialShow = true;
                     WholeBrainList.this.interstitial.show();
                 }
@@ -107,9 +106,9 @@ public class WholeBrainList extends Activity {
         this.adView = new AdView(this);
         this.adView.setAdSize(AdSize.SMART_BANNER);
         this.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        // 8 is View.GONE, so the container takes no space until a banner loads.
+        // The container takes no space until a banner loads.
         final LinearLayout layout = (LinearLayout) findViewById(R.id.wholeadmob);
-        layout.setVisibility(8);
+        layout.setVisibility(View.GONE);
         layout.addView(this.adView);
         // One request object serves both the banner and the interstitial load.
         final AdRequest adRequest = new AdRequest.Builder().build();
@@ -117,8 +116,7 @@ public class WholeBrainList extends Activity {
         this.adView.setAdListener(new AdListener() {
             @Override // com.google.android.gms.ads.AdListener
             public void onAdLoaded() {
-                // 0 is View.VISIBLE.
-                layout.setVisibility(0);
+                layout.setVisibility(View.VISIBLE);
             }
         });
         this.interstitial = new InterstitialAd(this);
