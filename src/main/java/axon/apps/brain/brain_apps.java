@@ -26,10 +26,10 @@ public class brain_apps extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_brain_apps);
         List<AxListItemsBrainApps> axlistitems = new ArrayList<>();
-        axlistitems.add(new AxListItemsBrainApps("Improve Your Memory", "Awesome tips for improve your memory.", "https://play.google.com/store/apps/details?id=axon.apps.memory", Integer.valueOf(R.raw.apps_memory)));
-        axlistitems.add(new AxListItemsBrainApps("Smart Brain", "Awesome tips for improve your brain power.", "https://play.google.com/store/apps/details?id=axon.apps.smartbrain", Integer.valueOf(R.raw.apps_smartbrain)));
-        axlistitems.add(new AxListItemsBrainApps("Brain Boosting Foods", "Foods for improving your brain.", "https://play.google.com/store/apps/details?id=axon.apps.bbfoods", Integer.valueOf(R.raw.apps_bbfoods)));
-        axlistitems.add(new AxListItemsBrainApps("HDBrain Optical Illusions", "A wonderful collection of amazing illusions.", "https://play.google.com/store/apps/details?id=axon.apps.brainillusions", Integer.valueOf(R.raw.apps_illusions)));
+        axlistitems.add(new AxListItemsBrainApps("Improve Your Memory", "Awesome tips for improve your memory.", "https://play.google.com/store/apps/details?id=axon.apps.memory", R.raw.apps_memory));
+        axlistitems.add(new AxListItemsBrainApps("Smart Brain", "Awesome tips for improve your brain power.", "https://play.google.com/store/apps/details?id=axon.apps.smartbrain", R.raw.apps_smartbrain));
+        axlistitems.add(new AxListItemsBrainApps("Brain Boosting Foods", "Foods for improving your brain.", "https://play.google.com/store/apps/details?id=axon.apps.bbfoods", R.raw.apps_bbfoods));
+        axlistitems.add(new AxListItemsBrainApps("HDBrain Optical Illusions", "A wonderful collection of amazing illusions.", "https://play.google.com/store/apps/details?id=axon.apps.brainillusions", R.raw.apps_illusions));
         ListView mainlist = (ListView) findViewById(R.id.mainlist);
         AxListAdapterBrainApps customAdaptor = new AxListAdapterBrainApps(this, axlistitems);
         mainlist.setAdapter(customAdaptor);
@@ -38,7 +38,7 @@ public class brain_apps extends Activity {
             public void onItemClick(AdapterView<?> av, View v, int position, long arg) {
                 // The event suffix is the title lowercased with spaces turned into underscores.
                 // For example, "Smart Brain" becomes "smart_brain".
-                brain_apps.this.openStoreUrl(((AxListItemsBrainApps) axlistitems.get(position)).getItemStoreUrl(), ((AxListItemsBrainApps) axlistitems.get(position)).getItemString().toLowerCase().replaceAll(" ", "_"));
+                brain_apps.this.openStoreUrl(axlistitems.get(position).getItemStoreUrl(), axlistitems.get(position).getItemString().toLowerCase().replaceAll(" ", "_"));
             }
         });
         // This is set before any click can arrive, since clicks only come after onCreate returns.
@@ -54,7 +54,7 @@ public class brain_apps extends Activity {
         params.putString("action_name", "Our All Apps");
         this.mFirebaseAnalytics.logEvent("ba_" + name, params);
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, "No app can open " + url, Toast.LENGTH_SHORT).show();
         }
