@@ -25,12 +25,12 @@ class AsyncImageLoader extends AsyncTask<String, Void, Bitmap> {
         this.imageViewReference = new WeakReference<>(imageView);
     }
 
-    @Override // android.os.AsyncTask
+    @Override
     protected Bitmap doInBackground(String... params) {
         return loadImageResource();
     }
 
-    @Override // android.os.AsyncTask
+    @Override
     protected void onPostExecute(Bitmap bitmap) {
         // A cancelled task's bitmap is dropped, so the view is not updated.
         if (isCancelled()) {

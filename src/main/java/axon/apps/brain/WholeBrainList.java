@@ -31,12 +31,12 @@ public class WholeBrainList extends Activity {
     private FirebaseAnalytics mFirebaseAnalytics;
     public Integer totalClicks;
 
-    @Override // android.app.Activity
+    @Override
     protected void onStart() {
         super.onStart();
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_whole_brain_list);
@@ -66,7 +66,7 @@ public class WholeBrainList extends Activity {
         // Clicks only arrive after onCreate returns, so totalClicks is already 0 when this runs,
         // not null.
         mainlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override // android.widget.AdapterView.OnItemClickListener
+            @Override
             public void onItemClick(AdapterView<?> av, View v, int position, long arg) {
                 WholeBrainList.this.totalClicks = WholeBrainList.this.totalClicks + 1;
                 // The position indexes axlistitems because the adapter is built from that same
@@ -93,7 +93,7 @@ public class WholeBrainList extends Activity {
         final Intent settings = new Intent(getApplicationContext(), Brain_settings.class);
         ImageButton imageButton = (ImageButton) findViewById(R.id.imageButton1);
         imageButton.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 Bundle params = new Bundle();
                 params.putString("action_name", "Settings");
@@ -114,7 +114,7 @@ public class WholeBrainList extends Activity {
         final AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
         this.adView.setAdListener(new AdListener() {
-            @Override // com.google.android.gms.ads.AdListener
+            @Override
             public void onAdLoaded() {
                 layout.setVisibility(View.VISIBLE);
             }
@@ -128,7 +128,7 @@ public class WholeBrainList extends Activity {
         this.mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onResume() {
         super.onResume();
         if (this.adView != null) {
@@ -136,7 +136,7 @@ public class WholeBrainList extends Activity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onPause() {
         // The banner is paused before super.onPause(), mirroring the resume in onResume.
         if (this.adView != null) {
@@ -145,7 +145,7 @@ public class WholeBrainList extends Activity {
         super.onPause();
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onDestroy() {
         // The banner is destroyed before the activity is torn down.
         if (this.adView != null) {
@@ -156,7 +156,7 @@ public class WholeBrainList extends Activity {
 
     public void displayInterstitial() {
         this.interstitial.setAdListener(new AdListener() {
-            @Override // com.google.android.gms.ads.AdListener
+            @Override
             public void onAdLoaded() {
                 WholeBrainList.this.isInterstitialLoaded = true;
             }

@@ -21,7 +21,7 @@ import java.util.List;
 public class brain_apps extends Activity {
     private FirebaseAnalytics mFirebaseAnalytics;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_brain_apps);
@@ -34,7 +34,7 @@ public class brain_apps extends Activity {
         AxListAdapterBrainApps customAdaptor = new AxListAdapterBrainApps(this, axlistitems);
         mainlist.setAdapter(customAdaptor);
         mainlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override // android.widget.AdapterView.OnItemClickListener
+            @Override
             public void onItemClick(AdapterView<?> av, View v, int position, long arg) {
                 // The event suffix is the title lowercased with spaces turned into underscores.
                 // For example, "Smart Brain" becomes "smart_brain".
